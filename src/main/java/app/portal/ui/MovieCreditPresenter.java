@@ -1,0 +1,5 @@
+package app.portal.ui;
+
+final public class MovieCreditPresenter {
+    Object activityHolder;
+}

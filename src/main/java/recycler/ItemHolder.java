@@ -1,0 +1,13 @@
+package recycler;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemHolder extends RecyclerView.ViewHolder {
+    public int itemViewType;
+
+    public ItemHolder(final View itemView) {
+        super(itemView);
+    }
+}
