@@ -1,5 +1,6 @@
 package app.portal.ui;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -46,10 +47,10 @@ final public class PortalAdapter extends ItemAdapter {
     @Override
     public ItemHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         if (viewType == 0) {
-            return new AddPortalHolder(android.support.v4.media.session.a_2.k(parent, R.layout.portal_item_add, parent, false));
+            return new AddPortalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.portal_item_add, parent, false));
         }
         
-        final View view = android.support.v4.media.session.a_2.k(parent, R.layout.portal_item, parent, false);
+        final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.portal_item, parent, false);
         final PortalItemHolder holder = new PortalItemHolder(view);
         
         holder.name = view.findViewById(R.id.txt_name);
