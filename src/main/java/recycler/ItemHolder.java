@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemHolder extends RecyclerView.ViewHolder {
-    public int itemViewType;
-
     public ItemHolder(final View itemView) {
         super(itemView);
     }

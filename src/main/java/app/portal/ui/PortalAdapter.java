@@ -63,7 +63,7 @@ final public class PortalAdapter extends ItemAdapter {
     @Override
     public void onBindViewHolder(ItemHolder _holder,final int position) {
         
-        switch (_holder.itemViewType) {
+        switch (_holder.getItemViewType()) {
             case 0: {
                 final AddPortalHolder holder = (AddPortalHolder) _holder;
                 final View itemView = holder.itemView;
